@@ -1,0 +1,19 @@
+// Stand-in for the component runtime's AdMobInterstitial (see AdComponent): no ad service, no ad
+// shown.
+package com.google.appinventor.components.runtime;
+
+public class AdMobInterstitial extends AdComponent {
+  public AdMobInterstitial(ComponentContainer container) {}
+
+  public void AdUnitID(String adUnitId) {
+    this.adUnitId = adUnitId;
+  }
+
+  public void LoadAd() {
+    requests.add("LoadAd");
+  }
+
+  public void ShowInterstitialAd() {
+    requests.add("ShowInterstitialAd");
+  }
+}

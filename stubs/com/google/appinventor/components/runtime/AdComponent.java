@@ -8,4 +8,8 @@ import java.util.List;
 public abstract class AdComponent implements Component {
   public String adUnitId;
   public final List<String> requests = new ArrayList<>();
+
+  public void LoadAd() {
+    requests.add("LoadAd");
+  }
 }

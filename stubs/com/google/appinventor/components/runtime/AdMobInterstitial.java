@@ -9,10 +9,6 @@ public class AdMobInterstitial extends AdComponent {
     this.adUnitId = adUnitId;
   }
 
-  public void LoadAd() {
-    requests.add("LoadAd");
-  }
-
   public void ShowInterstitialAd() {
     requests.add("ShowInterstitialAd");
   }

@@ -7,8 +7,5 @@ public class AdmobBanner extends AdComponent {
   public void AdUnitId(String adUnitId) {
     this.adUnitId = adUnitId;
   }
-
-  public void LoadAd() {
-    requests.add("LoadAd");
-  }
 }
+

@@ -9,10 +9,6 @@ public class AdmobRewardedVideo extends AdComponent {
     this.adUnitId = adUnitId;
   }
 
-  public void LoadAd() {
-    requests.add("LoadAd");
-  }
-
   public void ShowAd() {
     requests.add("ShowAd");
   }

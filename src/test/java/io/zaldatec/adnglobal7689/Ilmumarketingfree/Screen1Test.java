@@ -11,20 +11,54 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.WebViewer;
+import com.google.youngandroid.runtime;
+import gnu.lists.LList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 1 to 5: the screen as Android starts it. */
+/** Jobs 1 to 5 and 10: the screen as Android starts it, and as the REPL does. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   @Test
   public void startShowsTheEightPagesAndLoadsTheAds() {
     Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
 
+    assertShowsTheEightPages(screen);
+    assertEquals("YOUR_BANNER_AD_UNIT_ID", screen.AdMob_Banner1.adUnitId);
+    assertEquals(List.of("LoadAd"), screen.AdMob_Banner1.requests);
+    assertEquals("YOUR_INTERSTITIAL_AD_UNIT_ID", screen.AdMob_Interstitial1.adUnitId);
+    assertEquals(List.of("LoadAd", "ShowInterstitialAd"), screen.AdMob_Interstitial1.requests);
+    assertEquals("YOUR_REWARDED_VIDEO_AD_UNIT_ID", screen.AdMob_Rewarded_Video1.adUnitId);
+    assertEquals(List.of("LoadAd", "ShowAd"), screen.AdMob_Rewarded_Video1.requests);
+  }
+
+  @Test
+  public void inTheReplRunCreatesTheComponentsAtOnceAndInitializeFillsThePager() {
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class);
+    Object repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+    Object form = runtime.$Stthis$Mnform$St;
+    // As the REPL's host does before the screen starts.
+    runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+    runtime.$Stthis$Mnform$St = controller.get();
+    try {
+      Screen1 screen = controller.setup().get();
+      // Nothing was queued for $define: run() made each component itself.
+      assertSame(LList.Empty, screen.components$Mnto$Mncreate);
+      assertSame(LList.Empty, screen.form$Mndo$Mnafter$Mncreation);
+      assertShowsTheEightPages(screen);
+    } finally {
+      runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = repl;
+      runtime.$Stthis$Mnform$St = form;
+    }
+  }
+
+  // The title, the pages in their order under their titles, and what each page shows.
+  private static void assertShowsTheEightPages(Screen1 screen) {
     // Any failure on the way would have shown the error alert.
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
     assertEquals("ALL WEB SEARCH", screen.getTitle().toString());
@@ -54,13 +88,6 @@ public class Screen1Test {
       assertEquals(urls[i], shadowOf(webs[i]).getLastLoadedUrl());
       assertEquals(webs[i] == screen.web_shopee, webs[i].getSettings().supportZoom());
     }
-
-    assertEquals("YOUR_BANNER_AD_UNIT_ID", screen.AdMob_Banner1.adUnitId);
-    assertEquals(List.of("LoadAd"), screen.AdMob_Banner1.requests);
-    assertEquals("YOUR_INTERSTITIAL_AD_UNIT_ID", screen.AdMob_Interstitial1.adUnitId);
-    assertEquals(List.of("LoadAd", "ShowInterstitialAd"), screen.AdMob_Interstitial1.requests);
-    assertEquals("YOUR_REWARDED_VIDEO_AD_UNIT_ID", screen.AdMob_Rewarded_Video1.adUnitId);
-    assertEquals(List.of("LoadAd", "ShowAd"), screen.AdMob_Rewarded_Video1.requests);
   }
 
   @Test

@@ -19,8 +19,9 @@ public class GetNamedPart extends Procedure {
       @Override
       public Object applyN(Object[] callArgs) throws Throwable {
         for (Method method : target.getClass().getMethods()) {
-          Object[] fitted = Invoke.fit(method.getParameterTypes(), callArgs);
-          if (method.getName().equals(name) && fitted != null) {
+          Object[] fitted = method.getName().equals(name)
+              ? Invoke.fit(method.getParameterTypes(), callArgs) : null;
+          if (fitted != null) {
             try {
               return method.invoke(target, fitted);
             } catch (InvocationTargetException e) {

@@ -3,6 +3,7 @@
 package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
@@ -90,6 +91,9 @@ public class runtime implements Runnable {
         args[i] = coerce(args[i], types[i].toString());
       }
       return ((Procedure) GetNamedPart.getNamedPart.apply2(component, member)).applyN(args);
+    } catch (PermissionException | YailRuntimeError e) {
+      // The screen answers these itself: PermissionDenied, or an alert under the error's type.
+      throw e;
     } catch (Throwable e) {
       throw new YailRuntimeError(
           "Cannot use " + member + " of " + componentName + " with these values: " + e, "Runtime Error");

@@ -9,10 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.youngandroid.runtime;
+import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -45,6 +48,19 @@ public class EventsTest {
     }
   }
 
+  // A component whose method fails as one does that lacks a permission or is handed a bad value.
+  public static final class Failing implements Component {
+    private final RuntimeException error;
+
+    Failing(RuntimeException error) {
+      this.error = error;
+    }
+
+    public void Fail() {
+      throw error;
+    }
+  }
+
   @Before
   public void start() {
     screen = Robolectric.buildActivity(Screen1.class).setup().get();
@@ -56,6 +72,20 @@ public class EventsTest {
     screen.addToFormEnvironment(misc.string$To$Symbol(component + "$" + event), handler);
     EventDispatcher.registerEventForDelegation(screen, component, event);
     return handler;
+  }
+
+  // Binds a handler as the blocks make one: it calls Fail of a Failing component through the
+  // runtime.
+  private void bindFailingCall(String component, String event, RuntimeException error) {
+    screen.addToFormEnvironment(misc.string$To$Symbol("Failing1"), new Failing(error));
+    screen.addToFormEnvironment(misc.string$To$Symbol(component + "$" + event), new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        return runtime.callComponentMethod(misc.string$To$Symbol("Failing1"),
+            misc.string$To$Symbol("Fail"), LList.Empty, LList.Empty);
+      }
+    });
+    EventDispatcher.registerEventForDelegation(screen, component, event);
   }
 
   @Test
@@ -97,6 +127,13 @@ public class EventsTest {
     bind("web_shopee", "PageLoaded").error = new YailRuntimeError("bad value", "Bad Argument");
     assertFalse(EventDispatcher.dispatchEvent(screen.web_shopee, "PageLoaded", "https://b/"));
     assertEquals("Bad Argument", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+
+    // A component's own error, met in a method that the handler calls, keeps its type and message.
+    bindFailingCall("web_ochopot", "PageLoaded", new YailRuntimeError("bad index", "Bad Index"));
+    assertFalse(EventDispatcher.dispatchEvent(screen.web_ochopot, "PageLoaded", "https://c/"));
+    alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Bad Index", shadowOf(alert).getTitle().toString());
+    assertEquals("bad index", shadowOf(alert).getMessage().toString());
   }
 
   @Test
@@ -108,9 +145,17 @@ public class EventsTest {
         denied.calls);
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
+    // So does one met in a component's method that the handler calls.
+    bindFailingCall("web_shopee", "PageLoaded",
+        new PermissionException("android.permission.RECORD_AUDIO"));
+    assertFalse(EventDispatcher.dispatchEvent(screen.web_shopee, "PageLoaded", "https://b/"));
+    assertEquals(List.of(screen.web_shopee, "PageLoaded", "android.permission.RECORD_AUDIO"),
+        denied.calls.get(1));
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
     bind("Screen1", "PermissionNeeded").error = new PermissionException("android.permission.CAMERA");
     assertFalse(EventDispatcher.dispatchEvent(screen, "PermissionNeeded"));
-    assertEquals(1, denied.calls.size());
+    assertEquals(2, denied.calls.size());
     assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 

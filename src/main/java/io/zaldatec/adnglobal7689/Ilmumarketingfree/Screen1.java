@@ -1005,15 +1005,7 @@ public class Screen1 extends Form implements Runnable {
    * Returns defaultValue when the form environment is null or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int i;
-    byte b = 1;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    } 
-    // (b + i) is odd only while the form environment is set
-    if (((b + i) & 0x1) != 0 && this.form$Mnenvironment.isBound(name))
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name))
       return this.form$Mnenvironment.get(name); 
     return defaultValue;
   }
@@ -1118,7 +1110,7 @@ public class Screen1 extends Form implements Runnable {
       // Only a PermissionNeeded event raised by the form itself goes to the error alert. Every
       // other permission failure is reported through PermissionDenied with the permission that was
       // needed.
-      if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component)) {
+      if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
         processException(permissionException);
       } else {
         PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1149,7 +1141,7 @@ public class Screen1 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component)) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());

@@ -1199,7 +1199,6 @@ public class Screen1 extends Form implements Runnable {
           remaining = pair.getCdr();
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is looked up by the first element of the entry. The cast fails if it is
           // not a Symbol, and the lookup gives FALSE if the container was not created earlier.
@@ -1235,7 +1234,6 @@ public class Screen1 extends Form implements Runnable {
           Pair pair = (Pair)remaining;
           remaining = pair.getCdr();
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE stands for "no property thunk", as queued for View_Pager1.
           if (initThunk != Boolean.FALSE)
@@ -1247,7 +1245,6 @@ public class Screen1 extends Form implements Runnable {
           remaining = pair.getCdr();
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is called on each component read back from its field, in declaration order,
           // only after every component's properties are set.
           callInitialize(SlotGet.field.apply2(this, componentName));

@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1094,7 +1093,7 @@ public class Screen1 extends Form implements Runnable {
     // Names no longer bound in the form environment are unregistered, so they are not delivered
     // again.
     if (!isBoundInFormEnvironment(registeredObject)) {
-      EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, registeredComponentName, eventName);
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       return false;
     } 
     // A different object now bound under this name means the event came from a component no longer
@@ -1266,71 +1265,70 @@ public class Screen1 extends Form implements Runnable {
     // The last argument packs the arity as min | (max << 12). For example, 4097 = 1 | (1 << 12)
     // means exactly one argument, 8194 means exactly two, 8193 means one or two, 16388 means
     // exactly four, and 0 means none.
-    this.get$Mnsimple$Mnname = new ModuleMethod((ModuleBody)frame, 1, getSimpleNameSymbol, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod((ModuleBody)frame, 2, androidLogFormSymbol, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)frame, 3, addToFormEnvironmentSymbol, 8194);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
     // Arity 8193 lets lookup-in-form-environment take an optional default, matching the two Java
     // overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)frame, 4, lookupInFormEnvironmentSymbol, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)frame, 6, isBoundInFormEnvironmentSymbol, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod((ModuleBody)frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod((ModuleBody)frame, 8, addToEventsSymbol, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod((ModuleBody)frame, 9, addToComponentsSymbol, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod((ModuleBody)frame, 10, addToGlobalVarsSymbol, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod((ModuleBody)frame, 11, addToFormDoAfterCreationSymbol, 4097);
-    this.send$Mnerror = new ModuleMethod((ModuleBody)frame, 12, sendErrorSymbol, 4097);
-    this.process$Mnexception = new ModuleMethod((ModuleBody)frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod((ModuleBody)frame, 14, dispatchEventSymbol, 16388);
-    this.dispatchGenericEvent = new ModuleMethod((ModuleBody)frame, 15, dispatchGenericEventSymbol, 16388);
-    this.lookup$Mnhandler = new ModuleMethod((ModuleBody)frame, 16, lookupHandlerSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     // Zero-argument thunk with no name. It is stored as the global initialiser for
     // *the-null-value* in $define.
-    ModuleMethod moduleMethod1 = new ModuleMethod((ModuleBody)frame, 17, (Object)null, 0);
-    moduleMethod1.setProperty("source-location", "/tmp/runtime8812207493267934057.scm:615");
-    nullValueThunk = moduleMethod1;
-    this.$define = new ModuleMethod((ModuleBody)frame, 18, "$define", 0);
-    screenConfigThunk = new ModuleMethod((ModuleBody)frame, 19, (Object)null, 0);
-    this.Screen1$Initialize = new ModuleMethod((ModuleBody)frame, 20, screen1InitializeName, 0);
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8812207493267934057.scm:615");
+    this.$define = new ModuleMethod(frame, 18, "$define", 0);
+    screenConfigThunk = new ModuleMethod(frame, 19, null, 0);
+    this.Screen1$Initialize = new ModuleMethod(frame, 20, screen1InitializeName, 0);
     // These thunks are static but assigned per instance, so each new Screen1 replaces the ones
     // queued by an earlier instance.
-    verticalFbReplInitThunk = new ModuleMethod((ModuleBody)frame, 21, (Object)null, 0);
-    verticalFbInitThunk = new ModuleMethod((ModuleBody)frame, 22, (Object)null, 0);
-    webFacebookReplInitThunk = new ModuleMethod((ModuleBody)frame, 23, (Object)null, 0);
-    webFacebookInitThunk = new ModuleMethod((ModuleBody)frame, 24, (Object)null, 0);
-    verticalGoogleReplInitThunk = new ModuleMethod((ModuleBody)frame, 25, (Object)null, 0);
-    verticalGoogleInitThunk = new ModuleMethod((ModuleBody)frame, 26, (Object)null, 0);
-    webGoogleReplInitThunk = new ModuleMethod((ModuleBody)frame, 27, (Object)null, 0);
-    webGoogleInitThunk = new ModuleMethod((ModuleBody)frame, 28, (Object)null, 0);
-    verticalOchopotReplInitThunk = new ModuleMethod((ModuleBody)frame, 29, (Object)null, 0);
-    verticalOchopotInitThunk = new ModuleMethod((ModuleBody)frame, 30, (Object)null, 0);
-    webOchopotReplInitThunk = new ModuleMethod((ModuleBody)frame, 31, (Object)null, 0);
-    webOchopotInitThunk = new ModuleMethod((ModuleBody)frame, 32, (Object)null, 0);
-    verticalShopeeReplInitThunk = new ModuleMethod((ModuleBody)frame, 33, (Object)null, 0);
-    verticalShopeeInitThunk = new ModuleMethod((ModuleBody)frame, 34, (Object)null, 0);
-    webShopeeReplInitThunk = new ModuleMethod((ModuleBody)frame, 35, (Object)null, 0);
-    webShopeeInitThunk = new ModuleMethod((ModuleBody)frame, 36, (Object)null, 0);
-    verticalMudahReplInitThunk = new ModuleMethod((ModuleBody)frame, 37, (Object)null, 0);
-    verticalMudahInitThunk = new ModuleMethod((ModuleBody)frame, 38, (Object)null, 0);
-    webMudahReplInitThunk = new ModuleMethod((ModuleBody)frame, 39, (Object)null, 0);
-    webMudahInitThunk = new ModuleMethod((ModuleBody)frame, 40, (Object)null, 0);
-    verticalInstagramReplInitThunk = new ModuleMethod((ModuleBody)frame, 41, (Object)null, 0);
-    verticalInstagramInitThunk = new ModuleMethod((ModuleBody)frame, 42, (Object)null, 0);
-    webInstagramReplInitThunk = new ModuleMethod((ModuleBody)frame, 43, (Object)null, 0);
-    webInstagramInitThunk = new ModuleMethod((ModuleBody)frame, 44, (Object)null, 0);
-    verticalTwiterReplInitThunk = new ModuleMethod((ModuleBody)frame, 45, (Object)null, 0);
-    verticalTwiterInitThunk = new ModuleMethod((ModuleBody)frame, 46, (Object)null, 0);
-    webTwiterReplInitThunk = new ModuleMethod((ModuleBody)frame, 47, (Object)null, 0);
-    webTwiterInitThunk = new ModuleMethod((ModuleBody)frame, 48, (Object)null, 0);
-    verticalYoutubeReplInitThunk = new ModuleMethod((ModuleBody)frame, 49, (Object)null, 0);
-    verticalYoutubeInitThunk = new ModuleMethod((ModuleBody)frame, 50, (Object)null, 0);
-    webYoutubeReplInitThunk = new ModuleMethod((ModuleBody)frame, 51, (Object)null, 0);
-    webYoutubeInitThunk = new ModuleMethod((ModuleBody)frame, 52, (Object)null, 0);
-    adMobBannerReplInitThunk = new ModuleMethod((ModuleBody)frame, 53, (Object)null, 0);
-    adMobBannerInitThunk = new ModuleMethod((ModuleBody)frame, 54, (Object)null, 0);
-    adMobInterstitialReplInitThunk = new ModuleMethod((ModuleBody)frame, 55, (Object)null, 0);
-    adMobInterstitialInitThunk = new ModuleMethod((ModuleBody)frame, 56, (Object)null, 0);
-    adMobRewardedVideoReplInitThunk = new ModuleMethod((ModuleBody)frame, 57, (Object)null, 0);
-    adMobRewardedVideoInitThunk = new ModuleMethod((ModuleBody)frame, 58, (Object)null, 0);
+    verticalFbReplInitThunk = new ModuleMethod(frame, 21, null, 0);
+    verticalFbInitThunk = new ModuleMethod(frame, 22, null, 0);
+    webFacebookReplInitThunk = new ModuleMethod(frame, 23, null, 0);
+    webFacebookInitThunk = new ModuleMethod(frame, 24, null, 0);
+    verticalGoogleReplInitThunk = new ModuleMethod(frame, 25, null, 0);
+    verticalGoogleInitThunk = new ModuleMethod(frame, 26, null, 0);
+    webGoogleReplInitThunk = new ModuleMethod(frame, 27, null, 0);
+    webGoogleInitThunk = new ModuleMethod(frame, 28, null, 0);
+    verticalOchopotReplInitThunk = new ModuleMethod(frame, 29, null, 0);
+    verticalOchopotInitThunk = new ModuleMethod(frame, 30, null, 0);
+    webOchopotReplInitThunk = new ModuleMethod(frame, 31, null, 0);
+    webOchopotInitThunk = new ModuleMethod(frame, 32, null, 0);
+    verticalShopeeReplInitThunk = new ModuleMethod(frame, 33, null, 0);
+    verticalShopeeInitThunk = new ModuleMethod(frame, 34, null, 0);
+    webShopeeReplInitThunk = new ModuleMethod(frame, 35, null, 0);
+    webShopeeInitThunk = new ModuleMethod(frame, 36, null, 0);
+    verticalMudahReplInitThunk = new ModuleMethod(frame, 37, null, 0);
+    verticalMudahInitThunk = new ModuleMethod(frame, 38, null, 0);
+    webMudahReplInitThunk = new ModuleMethod(frame, 39, null, 0);
+    webMudahInitThunk = new ModuleMethod(frame, 40, null, 0);
+    verticalInstagramReplInitThunk = new ModuleMethod(frame, 41, null, 0);
+    verticalInstagramInitThunk = new ModuleMethod(frame, 42, null, 0);
+    webInstagramReplInitThunk = new ModuleMethod(frame, 43, null, 0);
+    webInstagramInitThunk = new ModuleMethod(frame, 44, null, 0);
+    verticalTwiterReplInitThunk = new ModuleMethod(frame, 45, null, 0);
+    verticalTwiterInitThunk = new ModuleMethod(frame, 46, null, 0);
+    webTwiterReplInitThunk = new ModuleMethod(frame, 47, null, 0);
+    webTwiterInitThunk = new ModuleMethod(frame, 48, null, 0);
+    verticalYoutubeReplInitThunk = new ModuleMethod(frame, 49, null, 0);
+    verticalYoutubeInitThunk = new ModuleMethod(frame, 50, null, 0);
+    webYoutubeReplInitThunk = new ModuleMethod(frame, 51, null, 0);
+    webYoutubeInitThunk = new ModuleMethod(frame, 52, null, 0);
+    adMobBannerReplInitThunk = new ModuleMethod(frame, 53, null, 0);
+    adMobBannerInitThunk = new ModuleMethod(frame, 54, null, 0);
+    adMobInterstitialReplInitThunk = new ModuleMethod(frame, 55, null, 0);
+    adMobInterstitialInitThunk = new ModuleMethod(frame, 56, null, 0);
+    adMobRewardedVideoReplInitThunk = new ModuleMethod(frame, 57, null, 0);
+    adMobRewardedVideoInitThunk = new ModuleMethod(frame, 58, null, 0);
   }
   
   /**
@@ -1340,8 +1338,6 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object remaining = symbols;
       while (remaining != LList.Empty) {
@@ -1351,7 +1347,7 @@ public class Screen1 extends Form implements Runnable {
         // joining.
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       } 
-      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     } 

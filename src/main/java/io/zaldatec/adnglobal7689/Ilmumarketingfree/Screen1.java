@@ -1089,16 +1089,16 @@ public class Screen1 extends Form implements Runnable {
   public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
     // Handles events for components registered by name. It returns true only when a handler ran
     // without throwing.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentNameSymbol = misc.string$To$Symbol(registeredComponentName);
     // Names no longer bound in the form environment are unregistered, so they are not delivered
     // again.
-    if (!isBoundInFormEnvironment(registeredObject)) {
+    if (!isBoundInFormEnvironment(componentNameSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       return false;
     } 
     // A different object now bound under this name means the event came from a component no longer
     // current. It is ignored without unregistering.
-    if (lookupInFormEnvironment(registeredObject) != component)
+    if (lookupInFormEnvironment(componentNameSymbol) != component)
       return false; 
     Object handler = lookupHandler(registeredComponentName, eventName);
     try {
